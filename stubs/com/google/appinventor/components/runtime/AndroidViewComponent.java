@@ -1,10 +1,15 @@
 // A small stand-in for the App Inventor component library class AndroidViewComponent.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Base of the visible components: keeps the container and form, and applies Visible, Width and
@@ -67,5 +72,21 @@ public abstract class AndroidViewComponent implements Component {
       params.height = px;
     }
     view.setLayoutParams(params);
+  }
+
+  /**
+   * The named picture from the app's assets; none for an empty name, and none (logged) for a
+   * missing one.
+   */
+  protected Drawable picture(String name) {
+    if (name.isEmpty()) {
+      return null;
+    }
+    try (InputStream in = form.getAssets().open(name)) {
+      return new BitmapDrawable(form.getResources(), in);
+    } catch (IOException e) {
+      Log.e(getClass().getSimpleName(), "Cannot load picture " + name, e);
+      return null;
+    }
   }
 }

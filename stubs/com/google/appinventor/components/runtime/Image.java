@@ -1,12 +1,8 @@
 // A small stand-in for the App Inventor component library class Image.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.BitmapDrawable;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A picture from the app's assets, on an ImageView.
@@ -32,21 +28,8 @@ public class Image extends AndroidViewComponent {
     return picture;
   }
 
-  /**
-   * Shows the named asset; an empty name clears the picture, a missing one is logged and shows
-   * nothing.
-   */
   public void Picture(String name) {
     picture = name == null ? "" : name;
-    if (picture.isEmpty()) {
-      view.setImageDrawable(null);
-      return;
-    }
-    try (InputStream in = form.getAssets().open(picture)) {
-      view.setImageDrawable(new BitmapDrawable(form.getResources(), in));
-    } catch (IOException e) {
-      Log.e("Image", "Cannot load picture " + picture, e);
-      view.setImageDrawable(null);
-    }
+    view.setImageDrawable(picture(picture));
   }
 }

@@ -2,44 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
 /**
  * Text on a TextView.
  */
-public class Label extends AndroidViewComponent {
-  private final TextView view;
+public class Label extends TextComponent<TextView> {
   private boolean bold;
   private boolean italic;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(form);
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    super(container, new TextView(container.$form()));
   }
 
   public void FontBold(boolean bold) {
