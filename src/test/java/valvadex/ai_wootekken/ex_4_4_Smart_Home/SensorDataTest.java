@@ -14,10 +14,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SensorDataTest {
   @Test
-  public void dataFillsTheLabelsAndTheGateAlertsOnlyOnAChange() throws IOException {
+  public void dataFillsTheLabelsAndTheGateAlertsOnlyWhenItOpensOrCloses() throws IOException {
     Screen1 screen = connected();
     TextView gate = (TextView) screen.대문체크글자.getView();
     int toasts = ShadowToast.shownToastCount();
+
+    receive("0$340$23");
+    assertEquals("340", screen.빛센서값.Text());
+    assertEquals("대문닫힘", gate.getText().toString());
+    assertEquals(toasts, ShadowToast.shownToastCount());
 
     receive("1$350$24");
     assertEquals("350", screen.빛센서값.Text());
