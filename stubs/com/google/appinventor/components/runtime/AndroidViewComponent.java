@@ -12,15 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Base of the visible components: keeps the container and form, and applies Visible, Width and
+ * Base of the visible components: keeps the form, and applies Visible, Width and
  * Height to the component's view.
  */
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
   protected final Form form;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 
