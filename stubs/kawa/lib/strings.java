@@ -1,15 +1,13 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append and string-length.
+// Stand-in for Kawa's kawa.lib.strings: string-append.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.math.IntNum;
 
 public class strings extends ModuleBody {
   public static final strings $instance = new strings();
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
-  public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
 
   public static FString stringAppend(Object... args) {
     StringBuilder text = new StringBuilder();
@@ -17,11 +15,6 @@ public class strings extends ModuleBody {
       text.append((CharSequence) arg);
     }
     return new FString(text);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    return method.selector == 2 ? IntNum.make(((CharSequence) arg).length()) : super.apply1(method, arg);
   }
 
   @Override

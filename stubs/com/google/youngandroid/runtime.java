@@ -18,6 +18,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,6 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 3, "string-contains", 8194);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item",
       8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 5, "yail-list-length", 4097);
   /** What coerce gives for a value that cannot take the type asked for. */
   private static final Object FAILED = new Object();
 
@@ -132,6 +134,11 @@ public class runtime extends ModuleBody implements Runnable {
       return LList.makeList(items.toArray(), 0);
     }
     return data;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object a) throws Throwable {
+    return method.selector == 5 ? IntNum.make(((LList) a).size()) : super.apply1(method, a);
   }
 
   @Override

@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
           1307353),
           "/tmp/1650891915811_0.39422088865844573-0/youngandroidproject/../src/valvadex/ai_sampleuser/ex_4_4_Smart_Home/Screen1.yail",
           1307345);
-      Lit205 = PairWithPosition.make(Lit15, LList.Empty,
+      Lit205 = PairWithPosition.make(Lit101, LList.Empty,
           "/tmp/1650891915811_0.39422088865844573-0/youngandroidproject/../src/valvadex/ai_sampleuser/ex_4_4_Smart_Home/Screen1.yail",
           1307324);
       Lit204 = (SimpleSymbol) new SimpleSymbol("$splitData").readResolve();
@@ -1856,7 +1856,7 @@ public class Screen1 extends Form implements Runnable {
           ">") != Boolean.FALSE) {
         // The count is queried again for the read, so bytes that arrived after the check are taken
         // too. Each tick parses only what is present at that moment: a message split across two
-        // ticks is handled as two separate pieces.
+        // ticks is handled as two pieces, and a piece of fewer than three items is skipped.
         Object $rawData = runtime.callComponentMethod(Lit88, Lit200,
             LList.list1(runtime.callComponentMethod(Lit88, Lit198, LList.Empty, LList.Empty)), Lit201);
         ModuleMethod method = runtime.string$Mnsplit;
@@ -1870,11 +1870,11 @@ public class Screen1 extends Form implements Runnable {
         // (Lit151). Lit203 declares both split arguments as text.
         Object $splitData = runtime.callYailPrimitive(method, LList.list2($rawData, "$"), Lit203, "split");
         if (runtime.callYailPrimitive(Scheme.numGrt,
-            LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1($splitData instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"),
-            "Unbound Variable") : $splitData), Lit205, "length"), Lit58), Lit206, ">") != Boolean.FALSE) {
+            "Unbound Variable") : $splitData), Lit205, "length of list"), Lit58), Lit206, ">") != Boolean.FALSE) {
           // apply2 passes the first item as the only argument, so the procedure held in Lit31 must
           // take exactly one argument.
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,

@@ -21,15 +21,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   @Test
-  public void dataWithoutItemThreeShowsTheErrorAlertThatEndsTheApplication() throws IOException {
+  public void aSendOnABrokenLinkShowsTheErrorAlertThatEndsTheApplication() throws IOException {
     Screen1 screen = connected();
+    shadowOf(module()).getOutputStreamSink().close();
 
-    receive("1$350");
+    click(screen.TV전원);
 
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertEquals("BluetoothClient", shadowOf(alert).getTitle().toString());
     String message = shadowOf(alert).getMessage().toString();
-    assertTrue(message, message.contains("item number 3") && message.contains("length 2"));
+    assertTrue(message, message.startsWith("Cannot send text"));
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle(Duration.ZERO);
     assertTrue(screen.isFinishing());

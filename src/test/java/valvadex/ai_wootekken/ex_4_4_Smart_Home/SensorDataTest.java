@@ -1,13 +1,16 @@
 package valvadex.ai_wootekken.ex_4_4_Smart_Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static valvadex.ai_wootekken.ex_4_4_Smart_Home.Screen1Fixture.*;
 
+import android.app.AlertDialog;
 import android.widget.TextView;
 import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: Clock1 reads the module's "gate$light$boiler" data every 500 ms. */
@@ -44,6 +47,18 @@ public class SensorDataTest {
     assertEquals("door_closed.png", screen.대문이미지.Picture());
     assertEquals("대문이 닫혔습니다.", ShadowToast.getTextOfLatestToast());
     assertEquals(toasts + 2, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void aMessageOfFewerThanThreeItemsIsSkipped() throws IOException {
+    Screen1 screen = connected();
+    AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+
+    receive("1$350");
+
+    assertEquals("0000", screen.빛센서값.Text());
+    assertEquals("door_closed.png", screen.대문이미지.Picture());
+    assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
