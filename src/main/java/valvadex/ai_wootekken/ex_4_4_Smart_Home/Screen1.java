@@ -562,9 +562,7 @@ public class Screen1 extends Form implements Runnable {
       Lit176 = new FString("com.google.appinventor.components.runtime.Image");
       Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit174 = IntNum.make(-1015);
-      int[] is = new int[2];
-      is[0] = -65281;
-      Lit173 = IntNum.make(is);
+      Lit173 = IntNum.make(new int[] {-65281, 0});
       Lit172 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit170 = (SimpleSymbol) new SimpleSymbol("TV\uc804\uc6d0$Changed").readResolve();
@@ -586,9 +584,7 @@ public class Screen1 extends Form implements Runnable {
       Lit158 = new FString("com.google.appinventor.components.runtime.Image");
       Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit156 = IntNum.make(-1015);
-      int[] is1 = new int[2];
-      is1[0] = -256;
-      Lit155 = IntNum.make(is1);
+      Lit155 = IntNum.make(new int[] {-256, 0});
       Lit154 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit152 = new FString("com.google.appinventor.components.runtime.Label");
@@ -604,9 +600,7 @@ public class Screen1 extends Form implements Runnable {
       Lit142 = new FString("com.google.appinventor.components.runtime.Image");
       Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit140 = IntNum.make(-1015);
-      int[] is2 = new int[2];
-      is2[0] = -16711936;
-      Lit139 = IntNum.make(is2);
+      Lit139 = IntNum.make(new int[] {-16711936, 0});
       Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit136 = new FString("com.google.appinventor.components.runtime.Label");
@@ -621,9 +615,7 @@ public class Screen1 extends Form implements Runnable {
       Lit127 = new FString("com.google.appinventor.components.runtime.Image");
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = IntNum.make(-1015);
-      int[] is3 = new int[2];
-      is3[0] = -20561;
-      Lit124 = IntNum.make(is3);
+      Lit124 = IntNum.make(new int[] {-20561, 0});
       Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit121 = new FString("com.google.appinventor.components.runtime.Label");
@@ -635,9 +627,7 @@ public class Screen1 extends Form implements Runnable {
       Lit115 = new FString("com.google.appinventor.components.runtime.Image");
       Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit113 = IntNum.make(-1015);
-      int[] is4 = new int[2];
-      is4[0] = -256;
-      Lit112 = IntNum.make(is4);
+      Lit112 = IntNum.make(new int[] {-256, 0});
       Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit109 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -680,9 +670,7 @@ public class Screen1 extends Form implements Runnable {
       Lit81 = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ube14\ub8e8\ud22c\uc2a4\uc5f0\uacb0").readResolve();
       Lit80 = new FString("com.google.appinventor.components.runtime.Button");
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is5 = new int[2];
-      is5[0] = -1;
-      Lit78 = IntNum.make(is5);
+      Lit78 = IntNum.make(new int[] {-1, 0});
       Lit77 = IntNum.make(30);
       Lit76 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit75 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -699,9 +687,7 @@ public class Screen1 extends Form implements Runnable {
       Lit64 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit63 = IntNum.make(-1015);
       Lit62 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] is6 = new int[2];
-      is6[0] = -16711681;
-      Lit61 = IntNum.make(is6);
+      Lit61 = IntNum.make(new int[] {-16711681, 0});
       Lit60 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit59 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit58 = IntNum.make(2);
