@@ -2409,45 +2409,30 @@ public class Screen1 extends Form implements Runnable {
     // All ModuleMethods share one frame whose $main points back to this instance.
     Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit224;
     // The last argument packs the argument count as max << 12 | min. 4097 is 1 << 12 | 1, exactly
     // one argument; 8194 is exactly two; 16388 is exactly four; 8193 is one or two; 0 is none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Lit224, 4097);
     this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = Lit225;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit226;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit227;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, Lit225, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Lit226, 8194);
     // 8193 allows one or two arguments, matching the two Java overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit228;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit229;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit230;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit231;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit232;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit233;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit234;
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 13, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit227, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, Lit228, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, Lit229, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, Lit230, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, Lit231, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, Lit232, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, Lit233, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 13, Lit234, 4097);
     this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit235;
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit236;
-    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit237;
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 15, Lit235, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Lit236, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit237, 8194);
     // The integer after the frame is the selector. Each ModuleMethod here gets a distinct one;
     // keep it so when adding another.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2910555074677751635.scm:627");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2910555074677751635.scm:627");
     this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen1$frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(screen1$frame, 21, null, 0);
@@ -2468,8 +2453,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn17 = new ModuleMethod(screen1$frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(screen1$frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(screen1$frame, 36, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit53;
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 37, simpleSymbol15, 0);
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 37, Lit53, 0);
     lambda$Fn19 = new ModuleMethod(screen1$frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(screen1$frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(screen1$frame, 40, null, 0);
@@ -2478,14 +2462,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(screen1$frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(screen1$frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(screen1$frame, 45, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit94;
-    this.버튼_블루투스연결$Click = new ModuleMethod(screen1$frame, 46, simpleSymbol16, 0);
+    this.버튼_블루투스연결$Click = new ModuleMethod(screen1$frame, 46, Lit94, 0);
     lambda$Fn27 = new ModuleMethod(screen1$frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(screen1$frame, 48, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit102;
-    this.리스트피커_블루투스연결$BeforePicking = new ModuleMethod(screen1$frame, 49, simpleSymbol17, 0);
-    SimpleSymbol simpleSymbol18 = Lit108;
-    this.리스트피커_블루투스연결$AfterPicking = new ModuleMethod(screen1$frame, 50, simpleSymbol18, 0);
+    this.리스트피커_블루투스연결$BeforePicking = new ModuleMethod(screen1$frame, 49, Lit102, 0);
+    this.리스트피커_블루투스연결$AfterPicking = new ModuleMethod(screen1$frame, 50, Lit108, 0);
     lambda$Fn29 = new ModuleMethod(screen1$frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(screen1$frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(screen1$frame, 53, null, 0);
@@ -2498,8 +2479,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(screen1$frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(screen1$frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(screen1$frame, 62, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit133;
-    this.빛센서체크$Changed = new ModuleMethod(screen1$frame, 63, simpleSymbol19, 0);
+    this.빛센서체크$Changed = new ModuleMethod(screen1$frame, 63, Lit133, 0);
     lambda$Fn41 = new ModuleMethod(screen1$frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(screen1$frame, 65, null, 0);
     lambda$Fn43 = new ModuleMethod(screen1$frame, 66, null, 0);
@@ -2516,29 +2496,24 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn54 = new ModuleMethod(screen1$frame, 77, null, 0);
     lambda$Fn55 = new ModuleMethod(screen1$frame, 78, null, 0);
     lambda$Fn56 = new ModuleMethod(screen1$frame, 79, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit170;
-    this.TV전원$Changed = new ModuleMethod(screen1$frame, 80, simpleSymbol20, 0);
+    this.TV전원$Changed = new ModuleMethod(screen1$frame, 80, Lit170, 0);
     lambda$Fn57 = new ModuleMethod(screen1$frame, 81, null, 0);
     lambda$Fn58 = new ModuleMethod(screen1$frame, 82, null, 0);
     lambda$Fn59 = new ModuleMethod(screen1$frame, 83, null, 0);
     lambda$Fn60 = new ModuleMethod(screen1$frame, 84, null, 0);
     lambda$Fn61 = new ModuleMethod(screen1$frame, 85, null, 0);
     lambda$Fn62 = new ModuleMethod(screen1$frame, 86, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit185;
-    this.LED버튼$Click = new ModuleMethod(screen1$frame, 87, simpleSymbol21, 0);
+    this.LED버튼$Click = new ModuleMethod(screen1$frame, 87, Lit185, 0);
     lambda$Fn63 = new ModuleMethod(screen1$frame, 88, null, 0);
     lambda$Fn64 = new ModuleMethod(screen1$frame, 89, null, 0);
     lambda$Fn65 = new ModuleMethod(screen1$frame, 90, null, 0);
     lambda$Fn66 = new ModuleMethod(screen1$frame, 91, null, 0);
     lambda$Fn67 = new ModuleMethod(screen1$frame, 92, null, 0);
     lambda$Fn68 = new ModuleMethod(screen1$frame, 93, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit211;
-    this.Clock1$Timer = new ModuleMethod(screen1$frame, 94, simpleSymbol22, 0);
-    SimpleSymbol simpleSymbol23 = Lit215;
-    this.SpeechRecognizer1$BeforeGettingText = new ModuleMethod(screen1$frame, 95, simpleSymbol23, 0);
-    SimpleSymbol simpleSymbol24 = Lit222;
+    this.Clock1$Timer = new ModuleMethod(screen1$frame, 94, Lit211, 0);
+    this.SpeechRecognizer1$BeforeGettingText = new ModuleMethod(screen1$frame, 95, Lit215, 0);
     // Two arguments, matching the result and partial parameters of the handler.
-    this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(screen1$frame, 96, simpleSymbol24, 8194);
+    this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(screen1$frame, 96, Lit222, 8194);
   }
 
   /**
