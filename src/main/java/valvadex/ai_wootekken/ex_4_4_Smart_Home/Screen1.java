@@ -1845,7 +1845,6 @@ public class Screen1 extends Form implements Runnable {
         // ticks is handled as two pieces, and a piece of fewer than three items is skipped.
         Object $rawData = runtime.callComponentMethod(Lit88, Lit200,
             LList.list1(runtime.callComponentMethod(Lit88, Lit198, LList.Empty, LList.Empty)), Lit201);
-        ModuleMethod method = runtime.string$Mnsplit;
         if ($rawData instanceof Package) {
           $rawData = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit202), " is not bound in the current context"),
@@ -1854,7 +1853,8 @@ public class Screen1 extends Form implements Runnable {
         // Worked example: received text "1$350$24" splits into ("1" "350" "24"). Item 1 goes to
         // Lit31's procedure, "350" becomes the text of 빛센서값 (Lit11) and "24" the text of 보일러온도값
         // (Lit151). Lit203 declares both split arguments as text.
-        Object $splitData = runtime.callYailPrimitive(method, LList.list2($rawData, "$"), Lit203, "split");
+        Object $splitData = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($rawData, "$"), Lit203,
+            "split");
         if (runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1($splitData instanceof Package
@@ -1877,9 +1877,6 @@ public class Screen1 extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"),
               "Unbound Variable") : $splitData, Lit58), Lit208, "select list item"), Lit15);
-          SimpleSymbol symbol = Lit151;
-          SimpleSymbol symbol1 = Lit18;
-          ModuleMethod method1 = runtime.yail$Mnlist$Mnget$Mnitem;
           if ($splitData instanceof Package) {
             $splitData = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"),
@@ -1887,8 +1884,8 @@ public class Screen1 extends Form implements Runnable {
           }
           // The result of this last setter is what the tick returns. The two earlier steps run
           // only for their effects.
-          o = runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-              runtime.callYailPrimitive(method1, LList.list2($splitData, Lit209), Lit210,
+          o = runtime.setAndCoerceProperty$Ex(Lit151, Lit18,
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($splitData, Lit209), Lit210,
               "select list item"), Lit15);
         } else {
           o = Values.empty;
@@ -1922,14 +1919,12 @@ public class Screen1 extends Form implements Runnable {
     // When not connected, the label is not updated either, although BeforeGettingText has already
     // cleared it.
     if (runtime.getProperty$1(Lit88, Lit89) != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit17;
-      SimpleSymbol symbol1 = Lit18;
       if ($result1 instanceof Package) {
         $result1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, $result1, Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit18, $result1, Lit15);
       // The test reads the label's Text back after setting it, so it works on the text-coerced
       // result rather than the raw value.
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -2362,8 +2357,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2386,7 +2379,7 @@ public class Screen1 extends Form implements Runnable {
       // follows argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
