@@ -1981,19 +1981,8 @@ public class Screen1 extends Form implements Runnable {
    * also works before run(CallContext) has created the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with form$Mnenvironment null, i becomes 1 + 1 = 2 and bit 0 is clear, so the
-    // default is returned. With an environment, i becomes 0 + 1 = 1 and the binding is consulted.
-    // So the default comes back whenever the environment is missing or the name is unbound; no
-    // exception is thrown in either case.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2094,17 +2083,11 @@ public class Screen1 extends Form implements Runnable {
           z = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
           // Rule: PermissionDenied is called when a component other than the form raised the
           // PermissionException, or when the form raised it in an event other than
           // PermissionNeeded. Only a failure inside the form's own PermissionNeeded handler goes
           // to processException, so that failure is not routed back into PermissionDenied.
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2135,7 +2118,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2150,12 +2132,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
         // Same permission rule as dispatchEvent. Unlike dispatchEvent, nothing is returned, so a
         // failure shows only through the alert or PermissionDenied.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
