@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: the Bluetooth button connects through the list picker and disconnects. */
+/** The Bluetooth button connects through the list picker and disconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothConnectionTest {
   @Test

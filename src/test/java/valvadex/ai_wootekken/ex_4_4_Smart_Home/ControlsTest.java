@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 5, 6 and 7: the light checkbox, the TV switch and the LED by voice, while connected. */
+/** The light checkbox, the TV switch and the LED by voice, while connected. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest {
   @Test

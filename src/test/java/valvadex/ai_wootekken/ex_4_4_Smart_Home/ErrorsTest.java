@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: runtime errors and refused permissions in a handler reach the user. */
+/** Runtime errors and refused permissions in a handler reach the user. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   @Test

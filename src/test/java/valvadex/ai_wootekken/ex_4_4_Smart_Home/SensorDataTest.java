@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: Clock1 reads the module's "gate$light$boiler" data every 500 ms. */
+/** Clock1 reads the module's "gate$light$boiler" data every 500 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorDataTest {
   @Test
