@@ -818,8 +818,8 @@ public class Screen1 extends Form implements Runnable {
     // Environments are keyed by name. The form's takes Lit0's name, and the globals' appends
     // "-global-vars" to it: Screen1 gives Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     // Cleared here; $define sets it to this only after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
